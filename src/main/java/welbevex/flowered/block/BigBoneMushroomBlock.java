@@ -1,0 +1,10 @@
+package welbevex.flowered.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigBoneMushroomBlock extends DoublePlantBlock {
+	public BigBoneMushroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60910_());
+	}
+}

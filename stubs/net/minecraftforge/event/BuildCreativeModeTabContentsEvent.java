@@ -1,0 +1,32 @@
+// Stand-in for the game.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.util.MutableHashedLinkedMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> entries;
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> entries) {
+		this.tabKey = tabKey;
+		this.entries = entries;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> getEntries() {
+		return entries;
+	}
+
+	@Override
+	public void m_246326_(ItemLike item) {
+		entries.put(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+	}
+}
